@@ -1,5 +1,4 @@
-// Stand-in for the loader: starts the mod; a sneaking player with two compasses bound to x y z uses a beacon.
-import com.velvanix.BeaconWarp;
+// Stand-in for the loader: starts the mod; a sneaking player with two compasses bound to 10 64 -3 in a dimension uses a beacon.
 import java.util.*;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.*;
@@ -10,14 +9,17 @@ public class Example {
 	}
 
 	static String run(String... args) {
-		new BeaconWarp().onInitialize();
+		new com.velvanix.BeaconWarp().onInitialize();
 		class_2338 beacon = new class_2338(0, 0, 0);
 		class_1937 world = new class_1937();
-		world.blocks.put(beacon, class_2246.field_10327);
-		Map<Object, Object> components = args.length < 3 ? Map.of() : Map.of(class_9334.field_49614, new class_9291(Optional.of(
-				new class_4208(new class_2338(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))))));
-		class_1799 compass = new class_1799(class_1802.field_8251, 2, components);
-		class_3222 player = new class_3222(world, compass, true, new ArrayList<>());
+		world.put(beacon, class_2246.field_10327);
+		class_1799 compass = new class_1799();
+		compass.item = class_1802.field_8251;
+		compass.count = 2;
+		if (args.length > 0) {
+			compass.put(class_9334.field_49614, new class_9291(Optional.of(new class_4208(args[0], new class_2338(10, 64, -3)))));
+		}
+		class_3222 player = new class_3222(world, compass, true, new ArrayList<>(), Map.of("overworld", world, "the_nether", new class_1937())::get);
 		class_1269 result = UseBlockCallback.EVENT.get(0).interact(player, world, null, new UseBlockCallback.BlockHitResult(beacon));
 		return player.log() + " " + (result == class_1269.field_5812 ? "success" : "pass") + ", " + compass.count + " left";
 	}

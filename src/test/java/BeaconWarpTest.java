@@ -5,7 +5,7 @@ import org.junit.Test;
 public class BeaconWarpTest {
 	@Test
 	public void compassPutsPlayerOnLodestoneOnlyWhenBound() {
-		assertEquals("[10.5 65.0 -2.5 0.0 0.0] success, 1 left", Example.run("10", "64", "-3"));
+		assertEquals("[other world 10.5 65.0 -2.5 0.0 0.0] success, 1 left", Example.run("the_nether"));
 		assertEquals("[No lodestone position found on this compass.] pass, 2 left", Example.run());
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in: Minecraft's ItemStack.
+// Stand-in: Minecraft's ItemStack, a map of its components.
 package net.minecraft;
 
-import java.util.Map;
+import java.util.HashMap;
 
-public class class_1799 {
-	Object item;
+public class class_1799 extends HashMap<Object, class_9291> {
+	public Object item;
 	public int count;
-	Map<Object, Object> components;
-
-	public class_1799(Object item, int count, Map<Object, Object> components) {
-		this.item = item;
-		this.count = count;
-		this.components = components;
-	}
 
 	public Object method_7909() {
 		return item;
@@ -22,8 +15,7 @@ public class class_1799 {
 		count -= amount;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T method_57824(Object type) {
-		return (T) components.get(type);
+	public class_9291 method_57824(Object type) {
+		return get(type);
 	}
 }

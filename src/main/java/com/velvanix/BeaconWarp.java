@@ -33,7 +33,7 @@ public class BeaconWarp implements ModInitializer {
 						class_4208 lodestonePos = getLodestonePos(stack, world);
 
 						if (lodestonePos != null) {
-							teleportPlayer((class_3222) player, lodestonePos.comp_2208());
+							teleportPlayer((class_3222) player, lodestonePos);
 							// One item is taken from the held stack only after the teleport, so a
 							// failed lookup costs nothing.
 							stack.method_7934(1);
@@ -59,8 +59,8 @@ public class BeaconWarp implements ModInitializer {
 	}
 
 	// Places the player on top of the centre of the target block
-	private void teleportPlayer(class_3222 player, class_2338 pos) {
+	private void teleportPlayer(class_3222 player, class_4208 pos) {
 		// For example, block (10, 64, -3) gives (10.5, 65, -2.5). Both rotation values reset to 0.
-		player.method_14251(player.method_51469(), pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5, 0f, 0f);
+		player.method_14251(player.method_5682().method_3847(pos.comp_2207()), pos.comp_2208().method_10263() + 0.5, pos.comp_2208().method_10264() + 1, pos.comp_2208().method_10260() + 0.5, 0f, 0f);
 	}
 }

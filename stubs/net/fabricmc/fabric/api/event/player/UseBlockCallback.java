@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's UseBlockCallback; EVENT keeps the listeners.
+// Stand-in: Fabric API's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;
